@@ -1,0 +1,21 @@
+package net.mcreator.testingmod;
+
+import net.minecraft.item.ItemStack;
+
+@Elementstestingmod.ModElement.Tag
+public class MCreatorDark extends Elementstestingmod.ModElement {
+
+	public MCreatorDark(Elementstestingmod instance) {
+		super(instance, 119);
+
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Matches on the func_77973_b result only, so stack size is ignored. Any other stack
+		// yields 0.
+		if (fuel.func_77973_b() == new ItemStack(MCreatorDarknessiumFuel.block, 1).func_77973_b())
+			return 20000;
+		return 0;
+	}
+}
