@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2: a stack of an item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
+	public Item func_77973_b() { return item; }
+	public int getCount() { return count; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2: a registry by key, iterable in registration order.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> entries = new LinkedHashMap<>();
+
+	public void register(K key, V value) { entries.put(key, value); }
+	public V func_82594_a(K key) { return entries.get(key); }
+	@Override public Iterator<V> iterator() { return entries.values().iterator(); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.12.2: an entry of a registry, named in the namespace of the mod being loaded.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	class Impl<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName;
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+		public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name)); }
+		@Override public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}
