@@ -31,7 +31,7 @@ public abstract class EntityLiving extends Entity {
 		registerAttribute(SharedMonsterAttributes.field_188791_g, 0);
 	}
 
-	protected void registerAttribute(IAttribute attribute, double baseValue) { attributes.put(attribute, new IAttributeInstance()).func_111128_a(baseValue); }
+	protected void registerAttribute(IAttribute attribute, double baseValue) { attributes.computeIfAbsent(attribute, key -> new IAttributeInstance()).func_111128_a(baseValue); }
 	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
 	public float getHealth() { return health; }
 	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
