@@ -6,10 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -17,9 +22,11 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Multimap;
+import com.google.common.io.ByteStreams;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelChicken;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -40,12 +47,14 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 class TestingmodTest {
+	static final String[] TAB_LABELS = { "tabfood", "tabarmor", "tabtools", "tabblocks", "tabitems" };
 	static testingmod mod;
 
 	@BeforeAll
@@ -67,9 +76,8 @@ class TestingmodTest {
 	@Test
 	void tabsAreLabelledAndShowAnItemOfTheirOwn() {
 		CreativeTabs[] tabs = { MCreatorFood.tab, MCreatorArmor.tab, MCreatorTools.tab, MCreatorBlocks.tab, MCreatorItems.tab };
-		String[] labels = { "tabfood", "tabarmor", "tabtools", "tabblocks", "tabitems" };
 		for (int i = 0; i < tabs.length; i++) {
-			assertEquals(labels[i], tabs[i].getTabLabel());
+			assertEquals(TAB_LABELS[i], tabs[i].getTabLabel());
 			assertSame(tabs[i], tabs[i].func_78016_d().func_77973_b().getCreativeTab());
 		}
 	}
@@ -234,5 +242,41 @@ class TestingmodTest {
 		assertEquals(20, chicken.getHealth());
 		assertTrue(chicken.func_70097_a(new DamageSource("fall"), 4));
 		assertEquals(16, chicken.getHealth());
+	}
+
+	@Test
+	void everyModelTextureAndNameThatTheModUsesShips() throws Exception {
+		Properties lang = new Properties();
+		lang.load(resource("lang/en_us.lang"));
+		List<String> files = new ArrayList<>();
+		for (Item item : Loader.ITEMS) {
+			ModelResourceLocation model = ModelLoader.getModel(item);
+			assertEquals("testingmod inventory", model.getNamespace() + " " + model.getVariant());
+			files.add("models/item/" + model.getPath() + ".json");
+			assertTrue(lang.containsKey(item.getTranslationKey() + ".name"), item.getTranslationKey());
+		}
+		for (Block block : Loader.BLOCKS)
+			files.add("blockstates/" + block.getRegistryName().getPath() + ".json");
+		for (String material : new String[] { "darknessium", "parrotium", "pinkdiamond" })
+			Collections.addAll(files, "textures/models/armor/" + material + "_layer_1.png", "textures/models/armor/" + material + "_layer_2.png");
+		files.add("textures/chicken.png");
+		for (int i = 0; i < files.size(); i++)
+			try (InputStream in = resource(files.get(i))) {
+				assertNotNull(in, files.get(i));
+				Matcher reference = Pattern.compile("\"(\\w+)\": \"testingmod:([^\"]+)\"").matcher(new String(ByteStreams.toByteArray(in), StandardCharsets.UTF_8));
+				while (files.get(i).endsWith(".json") && reference.find())
+					files.add(reference.group(1).equals("model") ? "models/block/" + reference.group(2) + ".json"
+							: reference.group(1).equals("parent") ? "models/" + reference.group(2) + ".json" : "textures/" + reference.group(2) + ".png");
+			}
+		for (String label : TAB_LABELS)
+			assertTrue(lang.containsKey("itemGroup." + label), label);
+		assertTrue(lang.containsKey("entity.parrotiumchicken.name"));
+		try (InputStream info = TestingmodTest.class.getResourceAsStream("/mcmod.info")) {
+			assertTrue(new String(ByteStreams.toByteArray(info), StandardCharsets.UTF_8).contains("\"modid\": \"testingmod\""));
+		}
+	}
+
+	private static InputStream resource(String path) {
+		return TestingmodTest.class.getResourceAsStream("/assets/testingmod/" + path);
 	}
 }
