@@ -5,8 +5,7 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	protected boolean field_70178_ae;
-	private float width, height;
 
 	public Entity(World world) {}
-	protected void func_70105_a(float width, float height) { this.width = width; this.height = height; }
+	protected void func_70105_a(float width, float height) {}
 }

@@ -16,7 +16,6 @@ public abstract class EntityLiving extends Entity {
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
-	private boolean noAI;
 	private float health;
 
 	public EntityLiving(World world) {
@@ -35,7 +34,7 @@ public abstract class EntityLiving extends Entity {
 	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
 	public float getHealth() { return health; }
 	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
-	public void func_94061_f(boolean disable) { noAI = disable; }
+	public void func_94061_f(boolean disable) {}
 	public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
 	protected Item func_146068_u() { return null; }
 	protected SoundEvent func_184639_G() { return null; }

@@ -46,9 +46,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
 
 	public static class ToolMaterial {
-		final int harvestLevel, maxUses, enchantability;
-		final float efficiency, attackDamage;
+		final int maxUses;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) { this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.attackDamage = attackDamage; this.enchantability = enchantability; }
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) { this.maxUses = maxUses; }
 	}
 }

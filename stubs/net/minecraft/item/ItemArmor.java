@@ -16,12 +16,9 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 		private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
-		final String name, textureName;
-		final int durability, enchantability;
+		final int durability;
 		final int[] reductionAmounts;
-		final SoundEvent soundEvent;
-		final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) { this.name = name; this.textureName = textureName; this.durability = durability; this.reductionAmounts = reductionAmounts; this.enchantability = enchantability; this.soundEvent = soundEvent; this.toughness = toughness; }
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) { this.durability = durability; this.reductionAmounts = reductionAmounts; }
 	}
 }
