@@ -39,6 +39,7 @@ public class Loader {
 	public static final IForgeRegistry<EntityEntry> ENTITIES = new IForgeRegistry<>();
 	private static final List<Field> HOLDERS = new ArrayList<>();
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
@@ -59,6 +60,9 @@ public class Loader {
 						HOLDERS.add(field);
 			}
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object loading = modClass.newInstance();
 		callHandlers(loading, new FMLPreInitializationEvent(asmData));
@@ -78,9 +82,6 @@ public class Loader {
 
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : HOLDERS) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value)) {
@@ -105,14 +106,16 @@ public class Loader {
 			System.out.printf("  %s id %d%n", entry.getRegistryName(), entry.id);
 		System.out.println("Smelting:");
 		for (Item item : ITEMS) {
-			ItemStack result = GameRegistry.getSmeltingResult(new ItemStack(item, 1));
+			ItemStack input = new ItemStack(item, 1), result = GameRegistry.getSmeltingResult(input);
 			if (result != null)
-				System.out.printf("  %s -> %d %s, %s xp%n", item.getRegistryName(), result.getCount(), result.func_77973_b().getRegistryName(), GameRegistry.getSmeltingExperience(new ItemStack(item, 1)));
+				System.out.printf("  %s -> %d %s, %s xp%n", item.getRegistryName(), result.getCount(), result.func_77973_b().getRegistryName(), GameRegistry.getSmeltingExperience(input));
 		}
 		System.out.println("Fuel:");
-		for (Item item : ITEMS)
-			if (GameRegistry.getFuelValue(new ItemStack(item, 1)) > 0)
-				System.out.printf("  %s burns %d ticks%n", item.getRegistryName(), GameRegistry.getFuelValue(new ItemStack(item, 1)));
+		for (Item item : ITEMS) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item, 1));
+			if (burnTime > 0)
+				System.out.printf("  %s burns %d ticks%n", item.getRegistryName(), burnTime);
+		}
 		System.out.println("Spawns:");
 		for (EntityEntry entry : ENTITIES)
 			for (Biome biome : Biome.field_185377_q)
