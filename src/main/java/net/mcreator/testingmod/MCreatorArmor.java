@@ -19,7 +19,7 @@ public class MCreatorArmor extends Elementstestingmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorParrotiumArmor.helmet, (int) (1));
+				return new ItemStack(MCreatorParrotiumArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

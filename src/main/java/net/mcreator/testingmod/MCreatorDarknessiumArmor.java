@@ -45,7 +45,7 @@ public class MCreatorDarknessiumArmor extends Elementstestingmod.ModElement {
 
 				"testingmod:darknessium", 15, new int[] { 402, 40, 40, 40 },
 
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 
 				3F);
 

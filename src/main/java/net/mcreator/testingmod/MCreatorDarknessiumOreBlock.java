@@ -111,7 +111,7 @@ public class MCreatorDarknessiumOreBlock extends Elementstestingmod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorDarknessiumDust.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorDarknessiumDust.block, 9));
 		}
 
 	}

@@ -14,8 +14,8 @@ public class MCreatorDarknessiumOreSmelting extends Elementstestingmod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Input is MCreatorDarknessiumOre, not the block from MCreatorDarknessiumOreBlock. One in
 		// gives one dust and 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarknessiumOre.block, (int) (1)),
-				new ItemStack(MCreatorDarknessiumDust.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarknessiumOre.block, 1),
+				new ItemStack(MCreatorDarknessiumDust.block, 1), 0.7f);
 
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorDddad extends Elementstestingmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDarknessiumFuel smelts into one MCreatorMoltenDead with 1 experience.
 		// MCreatorDead registers the same input.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarknessiumFuel.block, (int) (1)), new ItemStack(MCreatorMoltenDead.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarknessiumFuel.block, 1), new ItemStack(MCreatorMoltenDead.block, 1), 1f);
 
 	}
 }

@@ -96,7 +96,7 @@ public class MCreatorDeadSword extends Elementstestingmod.ModElement {
 			{
 
 				// Operation 0 adds the amount directly, so holding this adds 496 to the attribute.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double) 496, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", 496, 0));
 
 				// Also operation 0, so this subtracts 2.4 from the second attribute.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));

@@ -25,7 +25,7 @@ public class MCreatorFood extends Elementstestingmod.ModElement {
 			public ItemStack func_78016_d() {
 				// Client only. Builds a new one-item icon stack on every call, so
 				// MCreatorCookedStrixium.block must be injected first.
-				return new ItemStack(MCreatorCookedStrixium.block, (int) (1));
+				return new ItemStack(MCreatorCookedStrixium.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorItems extends Elementstestingmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorParrotiumGem.block, (int) (1));
+				return new ItemStack(MCreatorParrotiumGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -40,7 +40,7 @@ public class MCreatorParrotiumArmor extends Elementstestingmod.ModElement {
 		// head, so boots give 2, legs 6, chest 5 and helmet 2. The texture name resolves to
 		// parrotium_layer_1/_2 under the testingmod armor textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PARROTIUMARMOR", "testingmod:parrotium", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 6, 5, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each supplier builds a new item when run, and all four share the single material created
 		// above.

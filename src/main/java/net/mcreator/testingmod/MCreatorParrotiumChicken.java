@@ -93,7 +93,7 @@ return ls.toArray(new Biome[ls.size()]);
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			this.func_70105_a((float) 0.4, (float) 0.7);
+			this.func_70105_a(0.4f, 0.7f);
 			this.field_70728_aV = 10;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
@@ -115,20 +115,20 @@ return ls.toArray(new Biome[ls.size()]);
 
 		protected Item func_146068_u() {
 			// Only the item is read back from this stack, and the stack itself is thrown away.
-			return (new ItemStack(MCreatorParrotiumGem.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorParrotiumGem.block, 1)).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the registry on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -14,7 +14,7 @@ public class MCreatorParrotiumOreSmelting extends Elementstestingmod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one gem and gives 0.7 experience per item. This runs in init, after
 		// the items exist.
-		GameRegistry.addSmelting(new ItemStack(MCreatorParrotiumOre.block, (int) (1)),
-				new ItemStack(MCreatorParrotiumGem.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorParrotiumOre.block, 1),
+				new ItemStack(MCreatorParrotiumGem.block, 1), 0.7f);
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorParrotiumPickaxe extends Elementstestingmod.ModElement {
 	public void initElements() {
 		// The material name becomes a new enum constant, so it must be unique. The values are
 		// harvest level 2, 250 uses, efficiency 6, damage bonus -2 and enchantability 14.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PARROTIUMPICKAXE", 2, (int) 250, 6f, -2f, 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PARROTIUMPICKAXE", 2, 250, 6f, -2f, 14)) {
 			{
 				// This instance initializer runs after the ItemPickaxe constructor, so it
 				// overrides the value set there.

@@ -26,7 +26,7 @@ public class MCreatorParrotiumShovel extends Elementstestingmod.ModElement {
 	public void initElements() {
 		// The material name must be unique. The values are harvest level 2, 250 uses, efficiency
 		// 6, damage -2 and enchantability 14.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PARROTIUMSHOVEL", 2, (int) 250, 6f, -2f, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PARROTIUMSHOVEL", 2, 250, 6f, -2f, 14)) {
 			{
 				// Runs after the ItemSpade constructor, so it replaces the value set there.
 				this.field_185065_c = -3.0F;

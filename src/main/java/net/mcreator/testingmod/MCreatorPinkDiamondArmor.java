@@ -35,7 +35,7 @@ public class MCreatorPinkDiamondArmor extends Elementstestingmod.ModElement {
 		// The durability factor 30 gives helmet 330, chest 480, legs 450 and boots 390. Every slot
 		// reduces damage by 10, which is 40 for a full set, and the toughness is 3.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PINKDIAMONDARMOR", "testingmod:pinkdiamond", 30,
-				new int[]{10, 10, 10, 10}, 20, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{10, 10, 10, 10}, 20, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3f);
 		// Each supplier builds a new item when run, and all four share the single material above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -19,7 +19,7 @@ public class MCreatorTools extends Elementstestingmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorParrotiumPickaxe.block, (int) (1));
+				return new ItemStack(MCreatorParrotiumPickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
