@@ -12,9 +12,8 @@ public class MCreatorDark extends Elementstestingmod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		// Matches on the func_77973_b result only, so stack size is ignored. Any other stack
-		// yields 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorDarknessiumFuel.block, 1).func_77973_b())
+		// Matches on the item only, so stack size is ignored. Any other stack yields 0.
+		if (fuel.func_77973_b() == MCreatorDarknessiumFuel.block)
 			return 20000;
 		return 0;
 	}

@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -114,8 +113,7 @@ return ls.toArray(new Biome[ls.size()]);
 		}
 
 		protected Item func_146068_u() {
-			// Only the item is read back from this stack, and the stack itself is thrown away.
-			return (new ItemStack(MCreatorParrotiumGem.block, 1)).func_77973_b();
+			return MCreatorParrotiumGem.block;
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
