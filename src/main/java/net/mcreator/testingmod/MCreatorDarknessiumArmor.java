@@ -41,7 +41,7 @@ public class MCreatorDarknessiumArmor extends Elementstestingmod.ModElement {
 	public void initElements() {
 		// Built once and captured by all four suppliers, so every piece shares this material. It
 		// must be effectively final for the lambdas to capture it.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKNESSIUMARMOR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARKNESSIUMARMOR",
 
 				"testingmod:darknessium", 15, new int[] { 402, 40, 40, 40 },
 
@@ -51,25 +51,25 @@ public class MCreatorDarknessiumArmor extends Elementstestingmod.ModElement {
 
 		// Only a supplier is stored here. The item is constructed when elements.items invokes it,
 		// not during initElements.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("darknessiumarmorhelmet").setRegistryName("darknessiumarmorhelmet")
 
 				.func_77637_a(MCreatorArmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("darknessiumarmorbody").setRegistryName("darknessiumarmorbody")
 
 				.func_77637_a(MCreatorArmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("darknessiumarmorlegs").setRegistryName("darknessiumarmorlegs")
 
 				.func_77637_a(MCreatorArmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("darknessiumarmorboots").setRegistryName("darknessiumarmorboots")
 
