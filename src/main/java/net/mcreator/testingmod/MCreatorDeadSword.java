@@ -78,7 +78,7 @@ public class MCreatorDeadSword extends Elementstestingmod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Same value 1 for every block state.
 			return 1F;
 

@@ -55,7 +55,7 @@ public class MCreatorParrotiumstick extends Elementstestingmod.ModElement {
 		}
 
 		@Override
-public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0f;
 		}
 
