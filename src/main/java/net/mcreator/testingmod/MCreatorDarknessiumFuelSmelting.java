@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementstestingmod.ModElement.Tag
-public class MCreatorDddad extends Elementstestingmod.ModElement {
-	public MCreatorDddad(Elementstestingmod instance) {
+public class MCreatorDarknessiumFuelSmelting extends Elementstestingmod.ModElement {
+	public MCreatorDarknessiumFuelSmelting(Elementstestingmod instance) {
 		super(instance, 125);
 	}
 
